@@ -2,10 +2,11 @@ package me.GalraTec.MOTDCounter;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
 import org.bukkit.event.server.ServerListPingEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class MOTDCounter extends JavaPlugin{
+public class MOTDCounter extends JavaPlugin implements Listener{
 
 	/**
 	 * Read once when the plugin object is built, before onEnable runs saveDefaultConfig.
@@ -15,6 +16,7 @@ public class MOTDCounter extends JavaPlugin{
 	public void onEnable(){
 		System.out.println("[MOTD Counter] is now enabled, isn't that handy?");
 		saveDefaultConfig();
+		getServer().getPluginManager().registerEvents(this, this);
 	}
 	
 	public void onDisable(){
@@ -23,10 +25,9 @@ public class MOTDCounter extends JavaPlugin{
 	
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void motd(ServerListPingEvent event) throws InterruptedException{
-		while(i>0){
+		if(i>0){
 			// With motd "Restart in " and i = 30, this shows "Restart in 30 seconds".
 			event.setMotd(getConfig().getString("motd")+i+" seconds");
-			// This loop's i shadows the field; the field keeps its value.
 			for(int i = getConfig().getInt("seconds-countdown"); i > 0; i--){
 		    	
 			}
